@@ -1,0 +1,4 @@
+// Stand-in for SoundCategory.
+package net.minecraft;
+
+public interface class_3419 { String field_15248 = "field_15248"; }
