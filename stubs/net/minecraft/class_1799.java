@@ -6,5 +6,5 @@ public class class_1799 {
 	public int damage;
 	public class_1799(class_1792 item) { this.item = item; }
 	public class_1792 method_7909() { return item; }
-	public void method_7970(int amount, class_1309 entity, class_1304 slot) { damage += amount; }
+	public void method_7970(int amount, class_1309 entity, class_1304 slot) { if (item.maxDamage > 0) damage += amount; }
 }

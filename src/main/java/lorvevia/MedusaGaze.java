@@ -38,7 +38,8 @@ public class MedusaGaze implements ModInitializer {
 			MEDUSA_GAZE_ITEM_KEY,
 			new MedusaGazeItem(new class_1792.class_1793()
 					.method_63686(MEDUSA_GAZE_ITEM_KEY)
-					.method_7889(1))
+					.method_7889(1)
+					.method_7895(100))
 	);
 
 	@Override

@@ -6,7 +6,7 @@ import java.io.*;
 import java.util.List;
 
 import net.fabricmc.api.EnvType;
-import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.Entries;
 import net.fabricmc.loader.Knot;
 import net.minecraft.*;
 
@@ -27,7 +27,7 @@ public class MedusaGazeTest {
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(log));
 		Knot.launch(EnvType.CLIENT);
-		assertEquals(List.of(ITEM), new ItemGroupEvents.Entries(class_7706.field_40202));
+		assertEquals(List.of(ITEM), new Entries(class_7706.field_40202));
 		assertSame(ITEM, class_7923.field_41178.entries.get(MedusaGaze.MEDUSA_GAZE_ITEM_KEY));
 		assertTrue(log.toString().matches("(?s).*Initializing Medusa Gaze Mod!.*Client Initializer loaded.*"));
 	}
@@ -38,9 +38,8 @@ public class MedusaGazeTest {
 		ITEM.method_7836(world, player, class_1268.field_5810);
 		near.removed = true;
 		ITEM.method_7836(world, player, class_1268.field_5810);
-		class_1937 client = new class_1937(true);
-		class_1308 mob = new class_1308(client, 1, 0, 0);
-		ITEM.method_7836(client, player, class_1268.field_5810);
+		class_1308 mob = new class_1308(new class_1937(true), 1, 0, 0);
+		ITEM.method_7836(mob.world, player, class_1268.field_5810);
 		assertEquals(List.of("60 10", "60 5", "60 10", "60 10"), effects(near));
 		assertTrue(far.effects.isEmpty() && mob.effects.isEmpty() && ITEM.method_7886(stack));
 		assertEquals(List.of(class_3417.field_15026), world.sounds);

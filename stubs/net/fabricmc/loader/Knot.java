@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader and Mixin: starts the mod, and weaves its mixins in the build.
+// Stand-in for Fabric Loader and Mixin: starts the mod and weaves its mixins.
 package net.fabricmc.loader;
 
 import static org.objectweb.asm.Opcodes.*;
