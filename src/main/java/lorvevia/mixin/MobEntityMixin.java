@@ -57,7 +57,7 @@ public class MobEntityMixin {
 
 				// Particles are sent only from a server world; the earlier client check already
 				// makes this hold, the cast just exposes the server API.
-				if ((Object) mob.method_37908() instanceof class_3218 serverWorld) {
+				if (mob.method_37908() instanceof class_3218 serverWorld) {
 					serverWorld.method_65096(
 							class_2398.field_11251,
 							mob.method_23317(), mob.method_23318() + mob.method_17682() / 2, mob.method_23321(),
